@@ -1,3 +1,3 @@
 // Stand-in for the support library.
 package android.support.v7.app;
-public class AppCompatActivity extends android.app.Activity{}
+public class AppCompatActivity extends android.app.Activity {}
